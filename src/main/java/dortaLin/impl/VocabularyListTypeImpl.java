@@ -53,8 +53,7 @@ public class VocabularyListTypeImpl extends XmlComplexContentImpl implements Voc
     synchronized (monitor())
     {
       check_orphaned();
-      dortaLin.VocabularyType target = null;
-      target = (dortaLin.VocabularyType)get_store().find_element_user(VOCABULARY$0, i);
+      dortaLin.VocabularyType target = (dortaLin.VocabularyType)get_store().find_element_user(VOCABULARY$0, i);
       // An index past the last element yields null from the store, which is reported as out of
       // bounds.
       if (target == null)
@@ -98,8 +97,7 @@ public class VocabularyListTypeImpl extends XmlComplexContentImpl implements Voc
     synchronized (monitor())
     {
       check_orphaned();
-      dortaLin.VocabularyType target = null;
-      target = (dortaLin.VocabularyType)get_store().find_element_user(VOCABULARY$0, i);
+      dortaLin.VocabularyType target = (dortaLin.VocabularyType)get_store().find_element_user(VOCABULARY$0, i);
       if (target == null)
       {
         throw new IndexOutOfBoundsException();
@@ -117,9 +115,7 @@ public class VocabularyListTypeImpl extends XmlComplexContentImpl implements Voc
     synchronized (monitor())
     {
       check_orphaned();
-      dortaLin.VocabularyType target = null;
-      target = (dortaLin.VocabularyType)get_store().insert_element_user(VOCABULARY$0, i);
-      return target;
+      return (dortaLin.VocabularyType)get_store().insert_element_user(VOCABULARY$0, i);
     }
   }
   
@@ -131,9 +127,7 @@ public class VocabularyListTypeImpl extends XmlComplexContentImpl implements Voc
     synchronized (monitor())
     {
       check_orphaned();
-      dortaLin.VocabularyType target = null;
-      target = (dortaLin.VocabularyType)get_store().add_element_user(VOCABULARY$0);
-      return target;
+      return (dortaLin.VocabularyType)get_store().add_element_user(VOCABULARY$0);
     }
   }
   
