@@ -36,15 +36,9 @@ public class VocabularyTypeImpl extends XmlComplexContentImpl implements Vocabul
     synchronized (monitor())
     {
       check_orphaned();
-      dortaLin.VocabularyElementListType target = null;
       // Only the first occurrence is read. The result is null when the element is absent, so
       // callers must check.
-      target = (dortaLin.VocabularyElementListType)get_store().find_element_user(VOCABULARYELEMENTLIST$0, 0);
-      if (target == null)
-      {
-        return null;
-      }
-      return target;
+      return (dortaLin.VocabularyElementListType)get_store().find_element_user(VOCABULARYELEMENTLIST$0, 0);
     }
   }
   
@@ -69,8 +63,7 @@ public class VocabularyTypeImpl extends XmlComplexContentImpl implements Vocabul
     synchronized (monitor())
     {
       check_orphaned();
-      dortaLin.VocabularyElementListType target = null;
-      target = (dortaLin.VocabularyElementListType)get_store().find_element_user(VOCABULARYELEMENTLIST$0, 0);
+      dortaLin.VocabularyElementListType target = (dortaLin.VocabularyElementListType)get_store().find_element_user(VOCABULARYELEMENTLIST$0, 0);
       // When the element is absent it is created, so the setter works both on a fresh object and
       // on an existing element.
       if (target == null)
@@ -89,11 +82,9 @@ public class VocabularyTypeImpl extends XmlComplexContentImpl implements Vocabul
     synchronized (monitor())
     {
       check_orphaned();
-      dortaLin.VocabularyElementListType target = null;
       // This appends without checking for an existing element. A second call adds another one,
       // while the getter still returns the first.
-      target = (dortaLin.VocabularyElementListType)get_store().add_element_user(VOCABULARYELEMENTLIST$0);
-      return target;
+      return (dortaLin.VocabularyElementListType)get_store().add_element_user(VOCABULARYELEMENTLIST$0);
     }
   }
   
@@ -118,14 +109,8 @@ public class VocabularyTypeImpl extends XmlComplexContentImpl implements Vocabul
     synchronized (monitor())
     {
       check_orphaned();
-      dortaLin.VocabularyExtensionType target = null;
       // Same rule as the element list: only index 0 is read, and null means absent.
-      target = (dortaLin.VocabularyExtensionType)get_store().find_element_user(EXTENSION$2, 0);
-      if (target == null)
-      {
-        return null;
-      }
-      return target;
+      return (dortaLin.VocabularyExtensionType)get_store().find_element_user(EXTENSION$2, 0);
     }
   }
   
@@ -149,8 +134,7 @@ public class VocabularyTypeImpl extends XmlComplexContentImpl implements Vocabul
     synchronized (monitor())
     {
       check_orphaned();
-      dortaLin.VocabularyExtensionType target = null;
-      target = (dortaLin.VocabularyExtensionType)get_store().find_element_user(EXTENSION$2, 0);
+      dortaLin.VocabularyExtensionType target = (dortaLin.VocabularyExtensionType)get_store().find_element_user(EXTENSION$2, 0);
       if (target == null)
       {
         // This creates the element on demand, so setting never needs a prior addNewExtension call.
@@ -168,9 +152,7 @@ public class VocabularyTypeImpl extends XmlComplexContentImpl implements Vocabul
     synchronized (monitor())
     {
       check_orphaned();
-      dortaLin.VocabularyExtensionType target = null;
-      target = (dortaLin.VocabularyExtensionType)get_store().add_element_user(EXTENSION$2);
-      return target;
+      return (dortaLin.VocabularyExtensionType)get_store().add_element_user(EXTENSION$2);
     }
   }
   
@@ -194,9 +176,8 @@ public class VocabularyTypeImpl extends XmlComplexContentImpl implements Vocabul
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.SimpleValue target = null;
       // A missing attribute returns null, not an empty string.
-      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$4);
+      org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$4);
       if (target == null)
       {
         return null;
@@ -213,10 +194,8 @@ public class VocabularyTypeImpl extends XmlComplexContentImpl implements Vocabul
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.XmlAnyURI target = null;
       // Unlike the setters, this never creates the attribute, so it may return null.
-      target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(TYPE$4);
-      return target;
+      return (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(TYPE$4);
     }
   }
   
@@ -228,8 +207,7 @@ public class VocabularyTypeImpl extends XmlComplexContentImpl implements Vocabul
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.SimpleValue target = null;
-      target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$4);
+      org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$4);
       if (target == null)
       {
         // The attribute is added only when missing, so repeated sets keep a single attribute.
@@ -248,8 +226,7 @@ public class VocabularyTypeImpl extends XmlComplexContentImpl implements Vocabul
     synchronized (monitor())
     {
       check_orphaned();
-      org.apache.xmlbeans.XmlAnyURI target = null;
-      target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(TYPE$4);
+      org.apache.xmlbeans.XmlAnyURI target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(TYPE$4);
       if (target == null)
       {
         target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(TYPE$4);
